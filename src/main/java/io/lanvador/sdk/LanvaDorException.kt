@@ -1,0 +1,6 @@
+package io.lanvador.sdk
+
+/**
+ * LanvaDor SDK Exception
+ */
+class LanvaDorException(message: String) : Exception(message)

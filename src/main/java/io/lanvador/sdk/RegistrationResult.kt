@@ -1,0 +1,15 @@
+package io.lanvador.sdk
+
+// ============================================================================
+// Data Classes
+// ============================================================================
+
+/**
+ * Result of a registration
+ */
+data class RegistrationResult(
+    val factiUrl: String,
+    val factiCid: String,
+    val txHash: String,
+    val sessionId: String
+)
